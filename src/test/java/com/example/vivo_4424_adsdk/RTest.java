@@ -21,8 +21,9 @@ public class RTest {
                     String name = type.getName() + "." + field.getName();
                     assertNull(name + " repeats an id", names.put(id, name));
                     assertEquals(name + " package byte", 0x7f, id >>> 24);
-                    typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    assertEquals(name + " type byte", (int) typeBytes.get(type.getSimpleName()), (id >> 16) & 0xff);
+                    int typeByte = (id >> 16) & 0xff;
+                    typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+                    assertEquals(name + " type byte", (int) typeBytes.get(type.getSimpleName()), typeByte);
                 }
             }
         }
